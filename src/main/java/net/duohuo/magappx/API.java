@@ -33,12 +33,12 @@ public class API {
     //以"/"开头的相对地址补全为完整地址
     public static String fixUrl(String s){
         // Null and "" both give "", never null. Input starting with "/" gets basePre put in front
-        // as it stands. Any other input, absolute or relative, comes back unchanged.
+        // in place of that slash. Any other input, absolute or relative, comes back unchanged.
         if(TextUtils.isEmpty(s)){
             return "";
         }
         if(s.startsWith("/")){
-            return basePre+s;
+            return basePre+s.substring(1);
         }
         return s;
     }
@@ -106,7 +106,7 @@ public class API {
      */
     public static class Common{
         public static final String token= basePre+"mag/cloud/cloud/getUnionToken";
-        public static final String ad=basePre+"/mag/operative/v1/ad/listNotEndByPlace";
+        public static final String ad=basePre+"mag/operative/v1/ad/listNotEndByPlace";
         public static final String rolling=basePre+"mag/info/v1/info/infoListByCatId";
         //提交订单
         public static final String orderCreate= basePre+"core/pay/pay/payOrder";
@@ -158,7 +158,7 @@ public class API {
          * the other under operative/v2/RedPacket.
          */
         public static String checkPay = basePre +"mag/circle/v1/redPacketShare/checkPaySuccess";
-        public static final String wapManage = basePre +"/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre +"mag/circle/v1/adminCircle/wapManage";
         public static String shareCallBack = basePre +"mag/circle/v1/show/showShareCallback";
         public static final String  readPackSend = basePre +"mag/operative/v2/redPacket/sendRedPacket";
         public static final String  redPacketPage = basePre +"mag/operative/v1/redPacket/redpacket";
@@ -305,7 +305,7 @@ public class API {
         public static String forumConfig = basePre + "mag/circle/v2/forum/getCircleCatConfig";//圈子配置
         public static final String thread_list=basePre+"mag/circle/v2/forum/forumView";//圈子帖子列表
         public static final String thread_form_detail=basePre+"mag/circle/v1/forum/forumDetail";
-        public static String threadAddColumnInfoV2 = basePre+"/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2 = basePre+"mag/circle/v1/Forum/threadAddColumnInfoV2";
         public static final String threadAddColumnInfo = basePre + "mag/circle/v1/forum/threadAddColumnInfoV2";//发帖专栏
         public static final String thread_post_v2=basePre + "mag/circle/v1/forum/threadAddV2";//发布图像帖子
         public static final String thread_post=basePre+"mag/circle/v1/Forum/threadAdd";//发布图像帖子
@@ -448,20 +448,20 @@ public class API {
      }
 
     /**
-     * The msgHistory, groupMsg, groupMsgCount, unReadMsg and sendMsg URLs use plain http and a
+     * The msgHistory, groupMsg, groupMsgCount, unReadMsg and sendMsg URLs use https and a
      * subdomain taken from the app_code string resource. That is the same value sent as field 3 of
      * the user agent. It is read when this class loads, so Ioc must already hold the application
      * context. The other entries are ordinary basePre paths.
      */
     public static class Chat{
-        public static final String msgHistory="http://" + Ioc.getApplicationContext().getString(R.string.app_code)  + ".chat.cloud-service.example/msg/msgHistory";
+        public static final String msgHistory="https://" + Ioc.getApplicationContext().getString(R.string.app_code)  + ".chat.cloud-service.example/msg/msgHistory";
         public static final String nearByDynamic=basePre+"mag/user/v1/User/userNearActivityPage";
         public static final String nearByList=basePre+"mag/user/v1/UserNotify/userNearbyList";
-        public static final String groupMsg="http://" + Ioc.getApplicationContext().getString(R.string.app_code)  + ".chat.cloud-service.example/msg/groupMsg";
-        public static final String groupMsgCount="http://" + Ioc.getApplicationContext().getString(R.string.app_code)  + ".chat.cloud-service.example/msg/groupMsgCount";
+        public static final String groupMsg="https://" + Ioc.getApplicationContext().getString(R.string.app_code)  + ".chat.cloud-service.example/msg/groupMsg";
+        public static final String groupMsgCount="https://" + Ioc.getApplicationContext().getString(R.string.app_code)  + ".chat.cloud-service.example/msg/groupMsgCount";
         public static String assistantDetailInfo=basePre+"mag/operative/v1/assistant/assistantDetail";
-        public static final String unReadMsg="http://" + Ioc.getApplicationContext().getString(R.string.app_code)  + ".chat.cloud-service.example/msg/unReadMsg";
-        public static final String sendMsg="http://" + Ioc.getApplicationContext().getString(R.string.app_code)  + ".chat.cloud-service.example/msg/sendMsg";
+        public static final String unReadMsg="https://" + Ioc.getApplicationContext().getString(R.string.app_code)  + ".chat.cloud-service.example/msg/unReadMsg";
+        public static final String sendMsg="https://" + Ioc.getApplicationContext().getString(R.string.app_code)  + ".chat.cloud-service.example/msg/sendMsg";
         public static final String sendMessage=basePre+"mag/user/v1/UserNotify/userMessageSendMsg";
         public static final String letterMessage=basePre+"mag/user/v1/UserNotify/userMessageList";
         public static final String userMsgList=basePre+"mag/user/v1/UserNotify/userMessageGroupList";

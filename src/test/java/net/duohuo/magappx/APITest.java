@@ -29,7 +29,7 @@ public class APITest {
     public void fixUrlCompletesOnlyRootRelativeAddresses() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals(API.basePre + "/a", API.fixUrl("/a"));
+        assertEquals(API.basePre + "a", API.fixUrl("/a"));
         assertEquals("http://x/y", API.fixUrl("http://x/y"));
         assertEquals("a/b", API.fixUrl("a/b"));
     }
@@ -61,7 +61,10 @@ public class APITest {
         assertEquals(meet + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals(column + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
         assertTrue(API.SpecialColumn.recharge.startsWith(API.basePre));
-        assertEquals("http://" + app.getString(R.string.app_code) + ".chat.cloud-service.example/msg/msgHistory",
+        assertEquals("https://" + app.getString(R.string.app_code) + ".chat.cloud-service.example/msg/msgHistory",
                 API.Chat.msgHistory);
+        for (String chat : new String[] {API.Chat.groupMsg, API.Chat.groupMsgCount, API.Chat.unReadMsg, API.Chat.sendMsg}) {
+            assertTrue(chat, chat.startsWith("https://"));
+        }
     }
 }
